@@ -1,0 +1,15 @@
+package net.mcreator.skibidicraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WholeSpeakerItem extends Item {
+
+    /**
+     * No behaviour beyond its properties: m_41487_ gets 64, rarity COMMON.
+     */
+    public WholeSpeakerItem() {
+        super(new Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+
+}
