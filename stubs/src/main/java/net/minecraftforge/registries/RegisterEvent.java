@@ -1,0 +1,5 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.registries;
+
+public record RegisterEvent(IForgeRegistry<?> registry) {
+}
