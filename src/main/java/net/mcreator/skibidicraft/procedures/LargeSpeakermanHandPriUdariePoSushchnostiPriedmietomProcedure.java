@@ -1,0 +1,17 @@
+package net.mcreator.skibidicraft.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LargeSpeakermanHandPriUdariePoSushchnostiPriedmietomProcedure {
+
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        // Slowness II for 60 ticks, applied only on the server side.
+        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
+    }
+}
