@@ -87,6 +87,9 @@ class SkibidicraftModTest {
 					assertNotNull(object.get(), object.getId().toString());
 		assertEquals(SkibidicraftModBlocks.DARK_IRON_BLOCK.getId(), ForgeRegistries.ITEMS.getKey(SkibidicraftModBlocks.DARK_IRON_BLOCK.get().m_5456_()));
 		assertEquals(SkibidicraftModBlocks.DARK_IRON_ORE.getId(), ForgeRegistries.ITEMS.getKey(SkibidicraftModBlocks.DARK_IRON_ORE.get().m_5456_()));
+		// Both blocks need the right tool for their drops: the pickaxe tag names that tool.
+		String pickaxe = resource("/data/minecraft/tags/blocks/mineable/pickaxe.json");
+		assertTrue(pickaxe.contains("\"" + SkibidicraftModBlocks.DARK_IRON_BLOCK.getId() + "\"") && pickaxe.contains("\"" + SkibidicraftModBlocks.DARK_IRON_ORE.getId() + "\""));
 	}
 
 	@Test
