@@ -49,9 +49,6 @@ public class PocketMiniSpeakerSpiderItem extends Item {
 		// Runs only on the server side and only for a ServerPlayer. Other living entities never
 		// fire.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			entity.m_20185_();
-			entity.m_20186_();
-			entity.m_20189_();
 			PocketMiniSpeakerSpiderEntity entityarrow = PocketMiniSpeakerSpiderEntity.shoot(world, entity, world.m_213780_(), 1f, 1, 0);
 			// Costs 1 from the m_41503_ budget per shot, so one item lasts 500 shots. The callback
 			// passes the used hand when the item breaks.
