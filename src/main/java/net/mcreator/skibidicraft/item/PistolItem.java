@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Launcher item with m_41503_(100), used like PocketMiniSpeakerSpiderItem: it fires one
- * PistolEntity each time a use ends.
+ * PistolEntity on the first tick of each use.
  */
 public class PistolItem extends Item {
 	public PistolItem() {

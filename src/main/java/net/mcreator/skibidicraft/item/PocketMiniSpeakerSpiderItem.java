@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Launcher item with m_41503_(500) and no rarity set. It fires one PocketMiniSpeakerSpiderEntity
- * each time a use ends.
+ * on the first tick of each use.
  */
 public class PocketMiniSpeakerSpiderItem extends Item {
 	public PocketMiniSpeakerSpiderItem() {
@@ -23,8 +23,8 @@ public class PocketMiniSpeakerSpiderItem extends Item {
 	}
 
 	/**
-	 * This only starts using the item and returns the held stack. Firing happens when the use
-	 * ends.
+	 * This only starts using the item and returns the held stack. Firing happens on the first
+	 * tick of the use.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
@@ -55,7 +55,7 @@ public class PocketMiniSpeakerSpiderItem extends Item {
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			// Stops the fired entity from being picked back up as an item.
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-			// Ends the use, so each release fires exactly one entity.
+			// Ends the use, so each use fires exactly one entity.
 			entity.m_21253_();
 		}
 	}
